@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API, which no registry here serves: only what MiningFlares and the stand-in server call.
+package org.bukkit.command;
+
+/** Whoever types a command. */
+public interface CommandSender {
+    void sendMessage(String message);
+}
