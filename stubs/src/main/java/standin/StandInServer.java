@@ -14,6 +14,7 @@ import org.bukkit.Server;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
@@ -23,7 +24,7 @@ import org.bukkit.inventory.ItemStack;
  * folder, and lets one player, Steve, play it through lines typed on standard input.
  */
 public final class StandInServer {
-    private static final String HELP = "Type: break | use | hold N | gamemode survival|creative | click N | inv | /command."
+    private static final String HELP = "Type: break | use | hold N | gamemode survival|creative | click N [shift_left|double_click] | inv | /command."
             + " End of input stops the server.";
 
     private StandInServer() {
@@ -60,8 +61,9 @@ public final class StandInServer {
             player.getInventory().setHeldItemSlot(Integer.parseInt(words[1]));
         } else if (words[0].equals("gamemode") && words.length == 2) {
             player.setGameMode(GameMode.valueOf(words[1].toUpperCase()));
-        } else if (words[0].equals("click") && words.length == 2 && player.getOpenInventory() != null) {
-            InventoryClickEvent click = new InventoryClickEvent(player, player.getOpenInventory(), Integer.parseInt(words[1]));
+        } else if (words[0].equals("click") && (words.length == 2 || words.length == 3) && player.getOpenInventory() != null) {
+            ClickType type = words.length == 3 ? ClickType.valueOf(words[2].toUpperCase()) : ClickType.LEFT;
+            InventoryClickEvent click = new InventoryClickEvent(player, player.getOpenInventory(), Integer.parseInt(words[1]), type);
             server.getPluginManager().callEvent(click);
             out.println("Click on slot " + words[1] + (click.isCancelled() ? " cancelled" : " not cancelled"));
         } else if (line.equals("inv")) {

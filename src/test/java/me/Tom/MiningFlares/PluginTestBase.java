@@ -11,6 +11,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.junit.Rule;
@@ -51,8 +52,13 @@ public abstract class PluginTestBase {
         return call(new PlayerInteractEvent(player, action, player.getInventory().getItemInHand()));
     }
 
-    /** Clicks a slot of the open menu. */
+    /** Clicks a slot of the open menu, or of the player's own inventory below it (see the next). */
     protected InventoryClickEvent click(Player player, int slot) {
-        return call(new InventoryClickEvent(player, player.getOpenInventory(), slot));
+        return click(player, slot, ClickType.LEFT);
+    }
+
+    /** Clicks a raw slot of the view: the open menu's slots, then the player's 9-35, then their hotbar 0-8. */
+    protected InventoryClickEvent click(Player player, int rawSlot, ClickType type) {
+        return call(new InventoryClickEvent(player, player.getOpenInventory(), rawSlot, type));
     }
 }

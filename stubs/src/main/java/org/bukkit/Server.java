@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ public class Server {
     private final PluginManager pluginManager = new PluginManager();
     private final List<Player> players = new ArrayList<Player>();
     private final Map<String, JavaPlugin> commands = new HashMap<String, JavaPlugin>();
+    private final World world = new World(this);
 
     /** Becomes the server that Bukkit.getServer() gives. */
     public Server(PrintStream console) {
@@ -33,6 +35,11 @@ public class Server {
 
     public PluginManager getPluginManager() {
         return pluginManager;
+    }
+
+    /** The one world of the stand-in. */
+    public List<World> getWorlds() {
+        return Collections.singletonList(world);
     }
 
     /** Sends the message to every player and prints it on the console. */

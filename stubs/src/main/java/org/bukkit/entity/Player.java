@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.GameMode;
+import org.bukkit.Location;
 import org.bukkit.Server;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.PlayerInventory;
@@ -26,6 +28,15 @@ public class Player implements CommandSender {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public World getWorld() {
+        return server.getWorlds().get(0);
+    }
+
+    /** Where the player stands: the stand-in's players stay at the spawn point. */
+    public Location getLocation() {
+        return new Location(0, 64, 0);
     }
 
     public PlayerInventory getInventory() {

@@ -6,32 +6,61 @@ import org.bukkit.event.Event;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
-/** A player clicked a slot of the inventory open in front of them. */
+/**
+ * A player clicked a slot of the view in front of them: the open inventory on top, then their own
+ * inventory below it. Raw slots count through the whole view: the top's slots first, then the
+ * player's slots 9-35, then their hotbar 0-8. A click outside the window has raw slot -999.
+ */
 public class InventoryClickEvent extends Event {
+    private static final int OWN_STORAGE = 27;
+
     private final Player whoClicked;
     private final Inventory inventory;
-    private final int slot;
+    private final int rawSlot;
+    private final ClickType click;
 
-    public InventoryClickEvent(Player whoClicked, Inventory inventory, int slot) {
+    public InventoryClickEvent(Player whoClicked, Inventory inventory, int rawSlot, ClickType click) {
         this.whoClicked = whoClicked;
         this.inventory = inventory;
-        this.slot = slot;
+        this.rawSlot = rawSlot;
+        this.click = click;
     }
 
     public Player getWhoClicked() {
         return whoClicked;
     }
 
+    /** The top inventory of the view. */
     public Inventory getInventory() {
         return inventory;
     }
 
-    public int getSlot() {
-        return slot;
+    public int getRawSlot() {
+        return rawSlot;
     }
 
-    /** The item under the click, null for an empty slot or a click outside the inventory. */
+    /** The slot's index in whichever inventory was clicked, top or the player's own. */
+    public int getSlot() {
+        if (rawSlot < inventory.getSize()) {
+            return rawSlot;
+        }
+        int own = rawSlot - inventory.getSize();
+        return own < OWN_STORAGE ? own + 9 : own - OWN_STORAGE;
+    }
+
+    public ClickType getClick() {
+        return click;
+    }
+
+    public boolean isShiftClick() {
+        return click == ClickType.SHIFT_LEFT;
+    }
+
+    /** The item under the click, null for an empty slot or a click outside the view. */
     public ItemStack getCurrentItem() {
-        return slot >= 0 && slot < inventory.getSize() ? inventory.getItem(slot) : null;
+        if (rawSlot < 0 || rawSlot >= inventory.getSize() + whoClicked.getInventory().getSize()) {
+            return null;
+        }
+        return rawSlot < inventory.getSize() ? inventory.getItem(rawSlot) : whoClicked.getInventory().getItem(getSlot());
     }
 }
