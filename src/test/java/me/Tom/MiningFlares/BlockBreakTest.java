@@ -47,6 +47,13 @@ public class BlockBreakTest extends PluginTestBase {
                 "\u00a7eSteve\u00a76 legendary!", "\u00a7eSteve\u00a7d mystical!"), steve.getMessages());
         // Legendary and mystical finds are broadcast, so other players hear of them too.
         assertEquals(Arrays.asList("\u00a7eSteve\u00a76 legendary!", "\u00a7eSteve\u00a7d mystical!"), alex.getMessages());
+
+        // A flare found with no room left falls at Steve's feet.
+        for (int slot = 0; slot < 36; slot++) {
+            steve.getInventory().setItem(slot, new ItemStack(Material.STONE_AXE));
+        }
+        breakBlock(steve);
+        assertEquals(5, steve.getWorld().getDroppedItems().size());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.inventory.ItemStack;
@@ -69,6 +70,15 @@ public class ClickFlareTest extends PluginTestBase {
         assertEquals("\u00a7aPrize", prize.getDisplayName());
         assertEquals(Collections.singletonList("\u00a77won"), prize.getLore());
         assertNull(steve.getInventory().getItem(2));
+
+        // With no room left, the prize falls at Steve's feet instead of being lost.
+        steve.getInventory().getItem(1).setAmount(64);
+        for (int slot = 2; slot < 36; slot++) {
+            steve.getInventory().setItem(slot, new ItemStack(Material.TORCH));
+        }
+        use(steve, Action.RIGHT_CLICK_AIR);
+        assertEquals(1, steve.getInventory().getItem(0).getAmount());
+        assertEquals("\u00a7aPrize", steve.getWorld().getDroppedItems().get(0).getItemMeta().getDisplayName());
     }
 
     @Test

@@ -48,26 +48,26 @@ public class BlockBreak implements Listener {
         //Flare Drop Handling
         if(p.getGameMode() == GameMode.SURVIVAL) {
         	if (commonchance >= comparison && plugin.getConfig().getBoolean("MiningFlares.commonflare.Enabled")){
-                inv.addItem(Flares.common());
+                ClickFlare.dropLeftover(p, inv.addItem(Flares.common()));
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("MiningFlares.commonflare.Message")));
         	}
             if (uncommonchance >= comparison && plugin.getConfig().getBoolean("MiningFlares.uncommonflare.Enabled")){
-                inv.addItem(Flares.uncommon());
+                ClickFlare.dropLeftover(p, inv.addItem(Flares.uncommon()));
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("MiningFlares.uncommonflare.Message")));
             }
             if (rarechance >= comparison && plugin.getConfig().getBoolean("MiningFlares.rareflare.Enabled")){
-                inv.addItem(Flares.rare());
+                ClickFlare.dropLeftover(p, inv.addItem(Flares.rare()));
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("MiningFlares.rareflare.Message")));
             }
             // Legendary and mystical drops are broadcast to the whole server rather than messaged
             // only to the finder. The text is the name colour, the display name, the middle
             // colour, then the message.
             if (legendarychance >= comparison && plugin.getConfig().getBoolean("MiningFlares.legendaryflare.Enabled")){
-                inv.addItem(Flares.legendary());
+                ClickFlare.dropLeftover(p, inv.addItem(Flares.legendary()));
                 Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("MiningFlares.legendaryflare.BroadcastNameColor"))+event.getPlayer().getDisplayName()+ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("MiningFlares.legendaryflare.MiddleColor")+ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("MiningFlares.legendaryflare.Message"))));
             }
             if (mysticalchance >= comparison && plugin.getConfig().getBoolean("MiningFlares.mysticalflare.Enabled")){
-                inv.addItem(Flares.mystical());
+                ClickFlare.dropLeftover(p, inv.addItem(Flares.mystical()));
                 Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("MiningFlares.legendaryflare.BroadcastNameColor"))+event.getPlayer().getDisplayName()+ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("MiningFlares.mysticalflare.MiddleColor")+ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("MiningFlares.mysticalflare.Message"))));
             }
         }

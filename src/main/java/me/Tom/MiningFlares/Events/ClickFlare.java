@@ -1,6 +1,7 @@
 package me.Tom.MiningFlares.Events;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Random;
 
 import me.Tom.MiningFlares.Items.Flares;
@@ -184,8 +185,8 @@ public class ClickFlare implements Listener {
 			// block, from also happening.
 			event.setCancelled(true);
 			// The flare is removed before the reward is added, so a single flare frees its own
-			// slot for the reward. What addItem returns as not fitting is not used here, so with
-			// no free space that part of the reward is not given.
+			// slot for the reward. What addItem returns as not fitting is dropped at the player's
+			// feet, so with no free space the reward is not lost.
 			inv.removeItem(Flares.common());
 			// Chances are not cumulative. Every reward is tested against the same roll in order
 			// from 1 to 18, and the first whose chance is at least the roll is given. A reward
@@ -194,77 +195,77 @@ public class ClickFlare implements Listener {
 			// Reward 2 is never given, because 30 is below 50. Reward 3 covers rolls above 50 up
 			// to 80, about 30% of clicks. Reordering the config entries changes these odds.
 			if(commonreward1chance >= comparison){
-				inv.addItem(commonRewards.reward1());
+				dropLeftover(p, inv.addItem(commonRewards.reward1()));
 				// Resends the inventory so the client shows the change made during a cancelled
 				// interaction.
 				p.updateInventory();
 			}
 			else if(commonreward2chance >= comparison){
-				inv.addItem(commonRewards.reward2());
+				dropLeftover(p, inv.addItem(commonRewards.reward2()));
 				p.updateInventory();
 			}
 			else if(commonreward3chance >= comparison){
-				inv.addItem(commonRewards.reward3());
+				dropLeftover(p, inv.addItem(commonRewards.reward3()));
 				p.updateInventory();
 			}
 			else if(commonreward4chance >= comparison){
-				inv.addItem(commonRewards.reward4());
+				dropLeftover(p, inv.addItem(commonRewards.reward4()));
 				p.updateInventory();
 			}
 			else if(commonreward5chance >= comparison){
-				inv.addItem(commonRewards.reward5());
+				dropLeftover(p, inv.addItem(commonRewards.reward5()));
 				p.updateInventory();
 			}
 			else if(commonreward6chance >= comparison){
-				inv.addItem(commonRewards.reward6());
+				dropLeftover(p, inv.addItem(commonRewards.reward6()));
 				p.updateInventory();
 			}
 			else if(commonreward7chance >= comparison){
-				inv.addItem(commonRewards.reward7());
+				dropLeftover(p, inv.addItem(commonRewards.reward7()));
 				p.updateInventory();
 			}
 			else if(commonreward8chance >= comparison){
-				inv.addItem(commonRewards.reward8());
+				dropLeftover(p, inv.addItem(commonRewards.reward8()));
 				p.updateInventory();
 			}
 			else if(commonreward9chance >= comparison){
-				inv.addItem(commonRewards.reward9());
+				dropLeftover(p, inv.addItem(commonRewards.reward9()));
 				p.updateInventory();
 			}
 			else if(commonreward10chance >= comparison){
-				inv.addItem(commonRewards.reward10());
+				dropLeftover(p, inv.addItem(commonRewards.reward10()));
 				p.updateInventory();
 			}
 			else if(commonreward11chance >= comparison){
-				inv.addItem(commonRewards.reward11());
+				dropLeftover(p, inv.addItem(commonRewards.reward11()));
 				p.updateInventory();
 			}
 			else if(commonreward12chance >= comparison){
-				inv.addItem(commonRewards.reward12());
+				dropLeftover(p, inv.addItem(commonRewards.reward12()));
 				p.updateInventory();
 			}
 			else if(commonreward13chance >= comparison){
-				inv.addItem(commonRewards.reward13());
+				dropLeftover(p, inv.addItem(commonRewards.reward13()));
 				p.updateInventory();
 			}
 			else if(commonreward14chance >= comparison){
-				inv.addItem(commonRewards.reward14());
+				dropLeftover(p, inv.addItem(commonRewards.reward14()));
 				p.updateInventory();
 			}
 			else if(commonreward15chance >= comparison){
-				inv.addItem(commonRewards.reward15());
+				dropLeftover(p, inv.addItem(commonRewards.reward15()));
 				p.updateInventory();
 			}
 			else if(commonreward16chance >= comparison){
-				inv.addItem(commonRewards.reward16());
+				dropLeftover(p, inv.addItem(commonRewards.reward16()));
 				p.updateInventory();
 			}
 			else if(commonreward17chance >= comparison){
-				inv.addItem(commonRewards.reward17());
+				dropLeftover(p, inv.addItem(commonRewards.reward17()));
 				p.updateInventory();
 			}
 			else if(commonreward18chance >= comparison){
-				inv.addItem(commonRewards.reward18());
+				dropLeftover(p, inv.addItem(commonRewards.reward18()));
 				p.updateInventory();
 			}}
 		
@@ -293,75 +294,75 @@ public class ClickFlare implements Listener {
 			inv.removeItem(Flares.uncommon());
 			// Same first-match rule as the common tier, over the uncommon chances.
 			if(uncommonreward1chance >= comparison){
-				inv.addItem(uncommonRewards.reward1());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward1()));
 				p.updateInventory();
 			}
 			else if(uncommonreward2chance >= comparison){
-				inv.addItem(uncommonRewards.reward2());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward2()));
 				p.updateInventory();
 			}
 			else if(uncommonreward3chance >= comparison){
-				inv.addItem(uncommonRewards.reward3());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward3()));
 				p.updateInventory();
 			}
 			else if(uncommonreward4chance >= comparison){
-				inv.addItem(uncommonRewards.reward4());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward4()));
 				p.updateInventory();
 			}
 			else if(uncommonreward5chance >= comparison){
-				inv.addItem(uncommonRewards.reward5());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward5()));
 				p.updateInventory();
 			}
 			else if(uncommonreward6chance >= comparison){
-				inv.addItem(uncommonRewards.reward6());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward6()));
 				p.updateInventory();
 			}
 			else if(uncommonreward7chance >= comparison){
-				inv.addItem(uncommonRewards.reward7());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward7()));
 				p.updateInventory();
 			}
 			else if(uncommonreward8chance >= comparison){
-				inv.addItem(uncommonRewards.reward8());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward8()));
 				p.updateInventory();
 			}
 			else if(uncommonreward9chance >= comparison){
-				inv.addItem(uncommonRewards.reward9());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward9()));
 				p.updateInventory();
 			}
 			else if(uncommonreward10chance >= comparison){
-				inv.addItem(uncommonRewards.reward10());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward10()));
 				p.updateInventory();
 			}
 			else if(uncommonreward11chance >= comparison){
-				inv.addItem(uncommonRewards.reward11());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward11()));
 				p.updateInventory();
 			}
 			else if(uncommonreward12chance >= comparison){
-				inv.addItem(uncommonRewards.reward12());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward12()));
 				p.updateInventory();
 			}
 			else if(uncommonreward13chance >= comparison){
-				inv.addItem(uncommonRewards.reward13());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward13()));
 				p.updateInventory();
 			}
 			else if(uncommonreward14chance >= comparison){
-				inv.addItem(uncommonRewards.reward14());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward14()));
 				p.updateInventory();
 			}
 			else if(uncommonreward15chance >= comparison){
-				inv.addItem(uncommonRewards.reward15());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward15()));
 				p.updateInventory();
 			}
 			else if(uncommonreward16chance >= comparison){
-				inv.addItem(uncommonRewards.reward16());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward16()));
 				p.updateInventory();
 			}
 			else if(uncommonreward17chance >= comparison){
-				inv.addItem(uncommonRewards.reward17());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward17()));
 				p.updateInventory();
 			}
 			else if(uncommonreward18chance >= comparison){
-				inv.addItem(uncommonRewards.reward18());
+				dropLeftover(p, inv.addItem(uncommonRewards.reward18()));
 				p.updateInventory();
 			}}
 		
@@ -388,75 +389,75 @@ public class ClickFlare implements Listener {
 			inv.removeItem(Flares.rare());
 			// Same first-match rule as the common tier, over the rare chances.
 			if(rarereward1chance >= comparison){
-				inv.addItem(rareRewards.reward1());
+				dropLeftover(p, inv.addItem(rareRewards.reward1()));
 				p.updateInventory();
 			}
 			else if(rarereward2chance >= comparison){
-				inv.addItem(rareRewards.reward2());
+				dropLeftover(p, inv.addItem(rareRewards.reward2()));
 				p.updateInventory();
 			}
 			else if(rarereward3chance >= comparison){
-				inv.addItem(rareRewards.reward3());
+				dropLeftover(p, inv.addItem(rareRewards.reward3()));
 				p.updateInventory();
 			}
 			else if(rarereward4chance >= comparison){
-				inv.addItem(rareRewards.reward4());
+				dropLeftover(p, inv.addItem(rareRewards.reward4()));
 				p.updateInventory();
 			}
 			else if(rarereward5chance >= comparison){
-				inv.addItem(rareRewards.reward5());
+				dropLeftover(p, inv.addItem(rareRewards.reward5()));
 				p.updateInventory();
 			}
 			else if(rarereward6chance >= comparison){
-				inv.addItem(rareRewards.reward6());
+				dropLeftover(p, inv.addItem(rareRewards.reward6()));
 				p.updateInventory();
 			}
 			else if(rarereward7chance >= comparison){
-				inv.addItem(rareRewards.reward7());
+				dropLeftover(p, inv.addItem(rareRewards.reward7()));
 				p.updateInventory();
 			}
 			else if(rarereward8chance >= comparison){
-				inv.addItem(rareRewards.reward8());
+				dropLeftover(p, inv.addItem(rareRewards.reward8()));
 				p.updateInventory();
 			}
 			else if(rarereward9chance >= comparison){
-				inv.addItem(rareRewards.reward9());
+				dropLeftover(p, inv.addItem(rareRewards.reward9()));
 				p.updateInventory();
 			}
 			else if(rarereward10chance >= comparison){
-				inv.addItem(rareRewards.reward10());
+				dropLeftover(p, inv.addItem(rareRewards.reward10()));
 				p.updateInventory();
 			}
 			else if(rarereward11chance >= comparison){
-				inv.addItem(rareRewards.reward11());
+				dropLeftover(p, inv.addItem(rareRewards.reward11()));
 				p.updateInventory();
 			}
 			else if(rarereward12chance >= comparison){
-				inv.addItem(rareRewards.reward12());
+				dropLeftover(p, inv.addItem(rareRewards.reward12()));
 				p.updateInventory();
 			}
 			else if(rarereward13chance >= comparison){
-				inv.addItem(rareRewards.reward13());
+				dropLeftover(p, inv.addItem(rareRewards.reward13()));
 				p.updateInventory();
 			}
 			else if(rarereward14chance >= comparison){
-				inv.addItem(rareRewards.reward14());
+				dropLeftover(p, inv.addItem(rareRewards.reward14()));
 				p.updateInventory();
 			}
 			else if(rarereward15chance >= comparison){
-				inv.addItem(rareRewards.reward15());
+				dropLeftover(p, inv.addItem(rareRewards.reward15()));
 				p.updateInventory();
 			}
 			else if(rarereward16chance >= comparison){
-				inv.addItem(rareRewards.reward16());
+				dropLeftover(p, inv.addItem(rareRewards.reward16()));
 				p.updateInventory();
 			}
 			else if(rarereward17chance >= comparison){
-				inv.addItem(rareRewards.reward17());
+				dropLeftover(p, inv.addItem(rareRewards.reward17()));
 				p.updateInventory();
 			}
 			else if(rarereward18chance >= comparison){
-				inv.addItem(rareRewards.reward18());
+				dropLeftover(p, inv.addItem(rareRewards.reward18()));
 				p.updateInventory();
 			}}
 		
@@ -483,75 +484,75 @@ public class ClickFlare implements Listener {
 			inv.removeItem(Flares.legendary());
 			// Same first-match rule as the common tier, over the legendary chances.
 			if(legendaryreward1chance >= comparison){
-				inv.addItem(legendaryRewards.reward1());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward1()));
 				p.updateInventory();
 			}
 			else if(legendaryreward2chance >= comparison){
-				inv.addItem(legendaryRewards.reward2());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward2()));
 				p.updateInventory();
 			}
 			else if(legendaryreward3chance >= comparison){
-				inv.addItem(legendaryRewards.reward3());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward3()));
 				p.updateInventory();
 			}
 			else if(legendaryreward4chance >= comparison){
-				inv.addItem(legendaryRewards.reward4());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward4()));
 				p.updateInventory();
 			}
 			else if(legendaryreward5chance >= comparison){
-				inv.addItem(legendaryRewards.reward5());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward5()));
 				p.updateInventory();
 			}
 			else if(legendaryreward6chance >= comparison){
-				inv.addItem(legendaryRewards.reward6());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward6()));
 				p.updateInventory();
 			}
 			else if(legendaryreward7chance >= comparison){
-				inv.addItem(legendaryRewards.reward7());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward7()));
 				p.updateInventory();
 			}
 			else if(legendaryreward8chance >= comparison){
-				inv.addItem(legendaryRewards.reward8());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward8()));
 				p.updateInventory();
 			}
 			else if(legendaryreward9chance >= comparison){
-				inv.addItem(legendaryRewards.reward9());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward9()));
 				p.updateInventory();
 			}
 			else if(legendaryreward10chance >= comparison){
-				inv.addItem(legendaryRewards.reward10());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward10()));
 				p.updateInventory();
 			}
 			else if(legendaryreward11chance >= comparison){
-				inv.addItem(legendaryRewards.reward11());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward11()));
 				p.updateInventory();
 			}
 			else if(legendaryreward12chance >= comparison){
-				inv.addItem(legendaryRewards.reward12());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward12()));
 				p.updateInventory();
 			}
 			else if(legendaryreward13chance >= comparison){
-				inv.addItem(legendaryRewards.reward13());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward13()));
 				p.updateInventory();
 			}
 			else if(legendaryreward14chance >= comparison){
-				inv.addItem(legendaryRewards.reward14());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward14()));
 				p.updateInventory();
 			}
 			else if(legendaryreward15chance >= comparison){
-				inv.addItem(legendaryRewards.reward15());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward15()));
 				p.updateInventory();
 			}
 			else if(legendaryreward16chance >= comparison){
-				inv.addItem(legendaryRewards.reward16());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward16()));
 				p.updateInventory();
 			}
 			else if(legendaryreward17chance >= comparison){
-				inv.addItem(legendaryRewards.reward17());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward17()));
 				p.updateInventory();
 			}
 			else if(legendaryreward18chance >= comparison){
-				inv.addItem(legendaryRewards.reward18());
+				dropLeftover(p, inv.addItem(legendaryRewards.reward18()));
 				p.updateInventory();
 			}}
 		
@@ -576,76 +577,84 @@ public class ClickFlare implements Listener {
 			inv.removeItem(Flares.mystical());
 			// Same first-match rule as the common tier, over the mystical chances.
 			if(mysticalreward1chance >= comparison){
-				inv.addItem(mysticalRewards.reward1());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward1()));
 				p.updateInventory();
 			}
 			else if(mysticalreward2chance >= comparison){
-				inv.addItem(mysticalRewards.reward2());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward2()));
 				p.updateInventory();
 			}
 			else if(mysticalreward3chance >= comparison){
-				inv.addItem(mysticalRewards.reward3());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward3()));
 				p.updateInventory();
 			}
 			else if(mysticalreward4chance >= comparison){
-				inv.addItem(mysticalRewards.reward4());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward4()));
 				p.updateInventory();
 			}
 			else if(mysticalreward5chance >= comparison){
-				inv.addItem(mysticalRewards.reward5());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward5()));
 				p.updateInventory();
 			}
 			else if(mysticalreward6chance >= comparison){
-				inv.addItem(mysticalRewards.reward6());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward6()));
 				p.updateInventory();
 			}
 			else if(mysticalreward7chance >= comparison){
-				inv.addItem(mysticalRewards.reward7());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward7()));
 				p.updateInventory();
 			}
 			else if(mysticalreward8chance >= comparison){
-				inv.addItem(mysticalRewards.reward8());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward8()));
 				p.updateInventory();
 			}
 			else if(mysticalreward9chance >= comparison){
-				inv.addItem(mysticalRewards.reward9());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward9()));
 				p.updateInventory();
 			}
 			else if(mysticalreward10chance >= comparison){
-				inv.addItem(mysticalRewards.reward10());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward10()));
 				p.updateInventory();
 			}
 			else if(mysticalreward11chance >= comparison){
-				inv.addItem(mysticalRewards.reward11());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward11()));
 				p.updateInventory();
 			}
 			else if(mysticalreward12chance >= comparison){
-				inv.addItem(mysticalRewards.reward12());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward12()));
 				p.updateInventory();
 			}
 			else if(mysticalreward13chance >= comparison){
-				inv.addItem(mysticalRewards.reward13());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward13()));
 				p.updateInventory();
 			}
 			else if(mysticalreward14chance >= comparison){
-				inv.addItem(mysticalRewards.reward14());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward14()));
 				p.updateInventory();
 			}
 			else if(mysticalreward15chance >= comparison){
-				inv.addItem(mysticalRewards.reward15());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward15()));
 				p.updateInventory();
 			}
 			else if(mysticalreward16chance >= comparison){
-				inv.addItem(mysticalRewards.reward16());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward16()));
 				p.updateInventory();
 			}
 			else if(mysticalreward17chance >= comparison){
-				inv.addItem(mysticalRewards.reward17());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward17()));
 				p.updateInventory();
 			}
 			else if(mysticalreward18chance >= comparison){
-				inv.addItem(mysticalRewards.reward18());
+				dropLeftover(p, inv.addItem(mysticalRewards.reward18()));
 				p.updateInventory();
 			}}
 		
+	}
+	
+	/**
+	 * Drops at the player's feet each stack that addItem returned as not fitting.
+	 */
+	static void dropLeftover(Player p, HashMap<Integer, ItemStack> leftover){
+		for(ItemStack item : leftover.values())
+			p.getWorld().dropItemNaturally(p.getLocation(), item);
 	}}
