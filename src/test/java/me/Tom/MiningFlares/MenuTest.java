@@ -12,6 +12,7 @@ import java.util.List;
 import org.bukkit.Material;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
@@ -55,6 +56,9 @@ public class MenuTest extends PluginTestBase {
         for (int slot : new int[] {0, 1, 7, 8}) {
             assertTrue(click(steve, slot).isCancelled());
         }
+        // Steve's own hotbar slot 2, below the menu, is not the Common pane.
+        steve.getInventory().setItem(2, new ItemStack(Material.TORCH));
+        assertFalse(click(steve, 9 + 27 + 2).isCancelled());
         assertSame(menu, steve.getOpenInventory());
     }
 
@@ -99,6 +103,15 @@ public class MenuTest extends PluginTestBase {
                 assertTrue(click(steve, reward - 1).isCancelled());
             }
             assertFalse(click(steve, -999).isCancelled());
+            // Below the menu, raw slots 18, 29 and 50 are Steve's own slots 9 and 20 and hotbar slot 5.
+            for (int ownSlot : new int[] {9, 20, 5}) {
+                steve.getInventory().setItem(ownSlot, new ItemStack(Material.TORCH));
+            }
+            assertFalse(click(steve, 18).isCancelled());
+            assertFalse(click(steve, 50).isCancelled());
+            // Shifting an item in, or gathering like items out, would change the menu.
+            assertTrue(click(steve, 29, ClickType.SHIFT_LEFT).isCancelled());
+            assertTrue(click(steve, 29, ClickType.DOUBLE_CLICK).isCancelled());
             assertSame(menu, steve.getOpenInventory());
         }
     }

@@ -12,6 +12,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
@@ -367,7 +368,8 @@ public class CommonRewards implements Listener {
     public void onInventoryClick(InventoryClickEvent event) {
         ItemStack clicked = event.getCurrentItem();
         // getInventory() is the top inventory of the open view, which identifies the menu.
-        // getSlot() is the index inside whichever inventory was actually clicked.
+        // getSlot() is the index inside whichever inventory was actually clicked; getRawSlot()
+        // counts the menu's slots first, then the player's own inventory below it.
         Inventory inventory = event.getInventory();
         int slot = event.getSlot();
         // The title here carries seven leading spaces against the eleven in getMenu(), so it
@@ -377,6 +379,14 @@ public class CommonRewards implements Listener {
             // getCurrentItem() can be null, for example on a click outside the window. Such clicks
             // are left uncancelled.
             if (clicked != null) {
+                // Clicks in the player's own inventory stay theirs, but a shift-click or a
+                // double-click there would move items into the menu or gather them out of it.
+                if (event.getRawSlot() >= inventory.getSize()) {
+                    if (event.isShiftClick() || event.getClick() == ClickType.DOUBLE_CLICK) {
+                        event.setCancelled(true);
+                    }
+                    return;
+                }
                 // Reward One
                 if (slot == 0) {
                     event.setCancelled(true);

@@ -10,6 +10,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
@@ -391,6 +392,14 @@ public class LegendaryRewards implements Listener {
             // being cancelled. Every slot in this menu is filled, so a null item never comes from
             // a reward slot.
             if (clicked == null) {
+                return;
+            }
+            // Clicks in the player's own inventory below the menu stay theirs, but a shift-click or
+            // a double-click there would move items into the menu or gather them out of it.
+            if (event.getRawSlot() >= inventory.getSize()) {
+                if (event.isShiftClick() || event.getClick() == ClickType.DOUBLE_CLICK) {
+                    event.setCancelled(true);
+                }
                 return;
             }
             // Slots 0-17 are all cancelled, so no reward item or disabled pane can be moved. Each

@@ -110,8 +110,9 @@ public class Menu implements Listener {
 	        // title starts with colour codes.
 	        if (inventory.getName().contains("       Mining Flare Rewards"))
 	        {
-	      // Clicks on empty slots return before anything is cancelled.
-	      if (clicked == null) {return;}
+	      // Clicks on empty slots return before anything is cancelled, and so do clicks in the
+	      // player's own inventory below the menu, whose slots also count from 0.
+	      if (clicked == null || event.getRawSlot() >= inventory.getSize()) {return;}
 	      
 	      // The filler slots only cancel the click, so their panes stay in place.
 	      if (slot == 0) { event.setCancelled(true); }

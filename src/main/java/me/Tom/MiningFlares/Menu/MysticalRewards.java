@@ -10,6 +10,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
@@ -453,6 +454,14 @@ public class MysticalRewards implements Listener{
 	    // cancelled.
 	    if ((!inventory.getName().contains("      Mystical Rewards")) || (clicked == null)){
 	    	
+	      return;
+	    }
+	    // Clicks in the player's own inventory below the menu stay theirs, but a shift-click or a
+	    // double-click there would move items into the menu or gather them out of it.
+	    if (event.getRawSlot() >= inventory.getSize()){
+	      if (event.isShiftClick() || event.getClick() == ClickType.DOUBLE_CLICK){
+	    	event.setCancelled(true);
+	      }
 	      return;
 	    }
 	    

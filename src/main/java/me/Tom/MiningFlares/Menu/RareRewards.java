@@ -10,6 +10,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
@@ -338,7 +339,13 @@ public class RareRewards implements Listener {
 		// spaces, or renaming the menu, means no click here is cancelled.
 		if (inventory.getName().contains("        Rare Rewards")) {
 			// A click that reports no current item, such as one outside the window, is left
-			// uncancelled.
+			// uncancelled. Clicks in the player's own inventory below the menu stay theirs, but a
+			// shift-click or a double-click there would move items into or out of the menu.
+			if ((clicked != null) && event.getRawSlot() >= inventory.getSize()) {
+				if (event.isShiftClick() || event.getClick() == ClickType.DOUBLE_CLICK)
+					event.setCancelled(true);
+				return;
+			}
 			if ((clicked != null)) {
 				if (slot == 0)
 					event.setCancelled(true);

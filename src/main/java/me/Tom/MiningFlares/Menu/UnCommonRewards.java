@@ -12,6 +12,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
@@ -72,11 +73,13 @@ public class UnCommonRewards implements Listener {
     public void onInventoryClick(InventoryClickEvent event) {
         ItemStack clicked = event.getCurrentItem();
         Inventory inventory = event.getInventory();
-        int slot = event.getSlot();
+        // Raw slots 0-17 are the menu's; the player's own inventory below it comes after them.
+        int slot = event.getRawSlot();
         // The menu is recognised by this part of its title.
         if (inventory.getName().contains("       Un-Common Rewards")) {
-            // Clicks with no item under them are left uncancelled.
-            if (clicked != null && slot >= 0 && slot < 18) {
+            // Clicks with no item under them are left uncancelled. In the player's own inventory,
+            // only a shift-click or a double-click would move items into or out of the menu.
+            if (clicked != null && (slot >= 0 && slot < 18 || event.isShiftClick() || event.getClick() == ClickType.DOUBLE_CLICK)) {
                 event.setCancelled(true);
             }
         }
