@@ -68,7 +68,7 @@ public class BlockBreak implements Listener {
             }
             if (mysticalchance >= comparison && plugin.getConfig().getBoolean("MiningFlares.mysticalflare.Enabled")){
                 ClickFlare.dropLeftover(p, inv.addItem(Flares.mystical()));
-                Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("MiningFlares.legendaryflare.BroadcastNameColor"))+event.getPlayer().getDisplayName()+ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("MiningFlares.mysticalflare.MiddleColor")+ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("MiningFlares.mysticalflare.Message"))));
+                Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("MiningFlares.mysticalflare.BroadcastNameColor"))+event.getPlayer().getDisplayName()+ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("MiningFlares.mysticalflare.MiddleColor")+ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("MiningFlares.mysticalflare.Message"))));
             }
         }
     }
