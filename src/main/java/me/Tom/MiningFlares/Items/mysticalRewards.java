@@ -31,7 +31,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward1()
 	{
-		List<String> mysticalreward1lore = new ArrayList();
+		List<String> mysticalreward1lore = new ArrayList<String>();
 		// A missing Lore path gives an empty list, which leaves the item with no lore lines. The
 		// lines keep their order from the config.
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.1.item.Lore"))
@@ -56,7 +56,7 @@ public class mysticalRewards
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.1.item.Name")));
 		// The lore built above is passed as a new list, so no list object carries over between
 		// calls.
-		mysticalrewardmeta1.setLore(new ArrayList(mysticalreward1lore));
+		mysticalrewardmeta1.setLore(new ArrayList<String>(mysticalreward1lore));
 		// The meta edits only take effect once written back here, so this call must come after
 		// every change to mysticalrewardmeta1.
 		mysticalreward1.setItemMeta(mysticalrewardmeta1);
@@ -70,7 +70,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward2()
 	{
-		List<String> mysticalreward2lore = new ArrayList();
+		List<String> mysticalreward2lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.2.item.Lore"))
 		{
 			mysticalreward2lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -81,7 +81,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.2.item.Enchantments.Level"), true);
 		mysticalrewardmeta2.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.2.item.Name")));
-		mysticalrewardmeta2.setLore(new ArrayList(mysticalreward2lore));
+		mysticalrewardmeta2.setLore(new ArrayList<String>(mysticalreward2lore));
 		mysticalreward2.setItemMeta(mysticalrewardmeta2);
 
 		return mysticalreward2;
@@ -92,7 +92,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward3()
 	{
-		List<String> mysticalreward3lore = new ArrayList();
+		List<String> mysticalreward3lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.3.item.Lore"))
 		{
 			mysticalreward3lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -103,7 +103,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.3.item.Enchantments.Level"), true);
 		mysticalrewardmeta3.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.3.item.Name")));
-		mysticalrewardmeta3.setLore(new ArrayList(mysticalreward3lore));
+		mysticalrewardmeta3.setLore(new ArrayList<String>(mysticalreward3lore));
 		mysticalreward3.setItemMeta(mysticalrewardmeta3);
 
 		return mysticalreward3;
@@ -114,7 +114,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward4()
 	{
-		List<String> mysticalreward4lore = new ArrayList();
+		List<String> mysticalreward4lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.4.item.Lore"))
 		{
 			mysticalreward4lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -125,7 +125,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.4.item.Enchantments.Level"), true);
 		mysticalrewardmeta4.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.4.item.Name")));
-		mysticalrewardmeta4.setLore(new ArrayList(mysticalreward4lore));
+		mysticalrewardmeta4.setLore(new ArrayList<String>(mysticalreward4lore));
 		mysticalreward4.setItemMeta(mysticalrewardmeta4);
 
 		return mysticalreward4;
@@ -136,7 +136,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward5()
 	{
-		List<String> mysticalreward5lore = new ArrayList();
+		List<String> mysticalreward5lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.5.item.Lore"))
 		{
 			mysticalreward5lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -147,7 +147,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.5.item.Enchantments.Level"), true);
 		mysticalrewardmeta5.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.5.item.Name")));
-		mysticalrewardmeta5.setLore(new ArrayList(mysticalreward5lore));
+		mysticalrewardmeta5.setLore(new ArrayList<String>(mysticalreward5lore));
 		mysticalreward5.setItemMeta(mysticalrewardmeta5);
 
 		return mysticalreward5;
@@ -158,7 +158,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward6()
 	{
-		List<String> mysticalreward6lore = new ArrayList();
+		List<String> mysticalreward6lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.6.item.Lore"))
 		{
 			mysticalreward6lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -169,7 +169,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.6.item.Enchantments.Level"), true);
 		mysticalrewardmeta6.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.6.item.Name")));
-		mysticalrewardmeta6.setLore(new ArrayList(mysticalreward6lore));
+		mysticalrewardmeta6.setLore(new ArrayList<String>(mysticalreward6lore));
 		mysticalreward6.setItemMeta(mysticalrewardmeta6);
 
 		return mysticalreward6;
@@ -180,7 +180,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward7()
 	{
-		List<String> mysticalreward7lore = new ArrayList();
+		List<String> mysticalreward7lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.7.item.Lore"))
 		{
 			mysticalreward7lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -191,7 +191,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.7.item.Enchantments.Level"), true);
 		mysticalrewardmeta7.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.7.item.Name")));
-		mysticalrewardmeta7.setLore(new ArrayList(mysticalreward7lore));
+		mysticalrewardmeta7.setLore(new ArrayList<String>(mysticalreward7lore));
 		mysticalreward7.setItemMeta(mysticalrewardmeta7);
 
 		return mysticalreward7;
@@ -202,7 +202,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward8()
 	{
-		List<String> mysticalreward8lore = new ArrayList();
+		List<String> mysticalreward8lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.8.item.Lore"))
 		{
 			mysticalreward8lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -213,7 +213,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.8.item.Enchantments.Level"), true);
 		mysticalrewardmeta8.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.8.item.Name")));
-		mysticalrewardmeta8.setLore(new ArrayList(mysticalreward8lore));
+		mysticalrewardmeta8.setLore(new ArrayList<String>(mysticalreward8lore));
 		mysticalreward8.setItemMeta(mysticalrewardmeta8);
 
 		return mysticalreward8;
@@ -224,7 +224,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward9()
 	{
-		List<String> mysticalreward9lore = new ArrayList();
+		List<String> mysticalreward9lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.9.item.Lore"))
 		{
 			mysticalreward9lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -235,7 +235,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.9.item.Enchantments.Level"), true);
 		mysticalrewardmeta9.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.9.item.Name")));
-		mysticalrewardmeta9.setLore(new ArrayList(mysticalreward9lore));
+		mysticalrewardmeta9.setLore(new ArrayList<String>(mysticalreward9lore));
 		mysticalreward9.setItemMeta(mysticalrewardmeta9);
 
 		return mysticalreward9;
@@ -246,7 +246,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward10()
 	{
-		List<String> mysticalreward10lore = new ArrayList();
+		List<String> mysticalreward10lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.10.item.Lore"))
 		{
 			mysticalreward10lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -257,7 +257,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.10.item.Enchantments.Level"), true);
 		mysticalrewardmeta10.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.10.item.Name")));
-		mysticalrewardmeta10.setLore(new ArrayList(mysticalreward10lore));
+		mysticalrewardmeta10.setLore(new ArrayList<String>(mysticalreward10lore));
 		mysticalreward10.setItemMeta(mysticalrewardmeta10);
 
 		return mysticalreward10;
@@ -268,7 +268,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward11()
 	{
-		List<String> mysticalreward11lore = new ArrayList();
+		List<String> mysticalreward11lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.11.item.Lore"))
 		{
 			mysticalreward11lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -279,7 +279,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.11.item.Enchantments.Level"), true);
 		mysticalrewardmeta11.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.11.item.Name")));
-		mysticalrewardmeta11.setLore(new ArrayList(mysticalreward11lore));
+		mysticalrewardmeta11.setLore(new ArrayList<String>(mysticalreward11lore));
 		mysticalreward11.setItemMeta(mysticalrewardmeta11);
 
 		return mysticalreward11;
@@ -290,7 +290,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward12()
 	{
-		List<String> mysticalreward12lore = new ArrayList();
+		List<String> mysticalreward12lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.12.item.Lore"))
 		{
 			mysticalreward12lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -301,7 +301,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.12.item.Enchantments.Level"), true);
 		mysticalrewardmeta12.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.12.item.Name")));
-		mysticalrewardmeta12.setLore(new ArrayList(mysticalreward12lore));
+		mysticalrewardmeta12.setLore(new ArrayList<String>(mysticalreward12lore));
 		mysticalreward12.setItemMeta(mysticalrewardmeta12);
 
 		return mysticalreward12;
@@ -312,7 +312,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward13()
 	{
-		List<String> mysticalreward13lore = new ArrayList();
+		List<String> mysticalreward13lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.13.item.Lore"))
 		{
 			mysticalreward13lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -323,7 +323,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.13.item.Enchantments.Level"), true);
 		mysticalrewardmeta13.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.13.item.Name")));
-		mysticalrewardmeta13.setLore(new ArrayList(mysticalreward13lore));
+		mysticalrewardmeta13.setLore(new ArrayList<String>(mysticalreward13lore));
 		mysticalreward13.setItemMeta(mysticalrewardmeta13);
 
 		return mysticalreward13;
@@ -334,7 +334,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward14()
 	{
-		List<String> mysticalreward14lore = new ArrayList();
+		List<String> mysticalreward14lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.14.item.Lore"))
 		{
 			mysticalreward14lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -345,7 +345,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.14.item.Enchantments.Level"), true);
 		mysticalrewardmeta14.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.14.item.Name")));
-		mysticalrewardmeta14.setLore(new ArrayList(mysticalreward14lore));
+		mysticalrewardmeta14.setLore(new ArrayList<String>(mysticalreward14lore));
 		mysticalreward14.setItemMeta(mysticalrewardmeta14);
 
 		return mysticalreward14;
@@ -356,7 +356,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward15()
 	{
-		List<String> mysticalreward15lore = new ArrayList();
+		List<String> mysticalreward15lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.15.item.Lore"))
 		{
 			mysticalreward15lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -367,7 +367,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.15.item.Enchantments.Level"), true);
 		mysticalrewardmeta15.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.15.item.Name")));
-		mysticalrewardmeta15.setLore(new ArrayList(mysticalreward15lore));
+		mysticalrewardmeta15.setLore(new ArrayList<String>(mysticalreward15lore));
 		mysticalreward15.setItemMeta(mysticalrewardmeta15);
 
 		return mysticalreward15;
@@ -378,7 +378,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward16()
 	{
-		List<String> mysticalreward16lore = new ArrayList();
+		List<String> mysticalreward16lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.16.item.Lore"))
 		{
 			mysticalreward16lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -389,7 +389,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.16.item.Enchantments.Level"), true);
 		mysticalrewardmeta16.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.16.item.Name")));
-		mysticalrewardmeta16.setLore(new ArrayList(mysticalreward16lore));
+		mysticalrewardmeta16.setLore(new ArrayList<String>(mysticalreward16lore));
 		mysticalreward16.setItemMeta(mysticalrewardmeta16);
 
 		return mysticalreward16;
@@ -400,7 +400,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward17()
 	{
-		List<String> mysticalreward17lore = new ArrayList();
+		List<String> mysticalreward17lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.17.item.Lore"))
 		{
 			mysticalreward17lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -411,7 +411,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.17.item.Enchantments.Level"), true);
 		mysticalrewardmeta17.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.17.item.Name")));
-		mysticalrewardmeta17.setLore(new ArrayList(mysticalreward17lore));
+		mysticalrewardmeta17.setLore(new ArrayList<String>(mysticalreward17lore));
 		mysticalreward17.setItemMeta(mysticalrewardmeta17);
 
 		return mysticalreward17;
@@ -423,7 +423,7 @@ public class mysticalRewards
 	 */
 	public static ItemStack reward18()
 	{
-		List<String> mysticalreward18lore = new ArrayList();
+		List<String> mysticalreward18lore = new ArrayList<String>();
 		for (String string : PluginCore.getPlugin().getConfig().getStringList("FlareRewards.mysticalflarerewards.18.item.Lore"))
 		{
 			mysticalreward18lore.add(ChatColor.translateAlternateColorCodes('&', string));
@@ -434,7 +434,7 @@ public class mysticalRewards
 				PluginCore.getPlugin().getConfig().getInt("FlareRewards.mysticalflarerewards.18.item.Enchantments.Level"), true);
 		mysticalrewardmeta18.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.mysticalflarerewards.18.item.Name")));
-		mysticalrewardmeta18.setLore(new ArrayList(mysticalreward18lore));
+		mysticalrewardmeta18.setLore(new ArrayList<String>(mysticalreward18lore));
 		mysticalreward18.setItemMeta(mysticalrewardmeta18);
 
 		return mysticalreward18;

@@ -55,7 +55,7 @@ public class uncommonRewards {
 		// Name takes the same '&' colour translation as the lore lines.
 		uncommonrewardmeta1.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 1 + ".item.Name")));
 		// The meta is given a fresh list built from the translated lines.
-		uncommonrewardmeta1.setLore(new ArrayList(uncommonreward1lore));
+		uncommonrewardmeta1.setLore(new ArrayList<String>(uncommonreward1lore));
 		// This must come after every meta change. Edits made to the meta after this line would not
 		// show on the returned item.
 		uncommonreward1.setItemMeta(uncommonrewardmeta1);
@@ -77,7 +77,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta2 = uncommonreward2.getItemMeta();
 		uncommonrewardmeta2.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 2 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 2 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta2.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 2 + ".item.Name")));
-		uncommonrewardmeta2.setLore(new ArrayList(uncommonreward2lore));
+		uncommonrewardmeta2.setLore(new ArrayList<String>(uncommonreward2lore));
 		uncommonreward2.setItemMeta(uncommonrewardmeta2);
 		return uncommonreward2;
 	}
@@ -97,7 +97,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta3 = uncommonreward3.getItemMeta();
 		uncommonrewardmeta3.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 3 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 3 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta3.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 3 + ".item.Name")));
-		uncommonrewardmeta3.setLore(new ArrayList(uncommonreward3lore));
+		uncommonrewardmeta3.setLore(new ArrayList<String>(uncommonreward3lore));
 		uncommonreward3.setItemMeta(uncommonrewardmeta3);
 		return uncommonreward3;
 	}
@@ -117,7 +117,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta4 = uncommonreward4.getItemMeta();
 		uncommonrewardmeta4.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 4 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 4 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta4.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 4 + ".item.Name")));
-		uncommonrewardmeta4.setLore(new ArrayList(uncommonreward4lore));
+		uncommonrewardmeta4.setLore(new ArrayList<String>(uncommonreward4lore));
 		uncommonreward4.setItemMeta(uncommonrewardmeta4);
 		return uncommonreward4;
 	}
@@ -137,7 +137,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta5 = uncommonreward5.getItemMeta();
 		uncommonrewardmeta5.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 5 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 5 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta5.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 5 + ".item.Name")));
-		uncommonrewardmeta5.setLore(new ArrayList(uncommonreward5lore));
+		uncommonrewardmeta5.setLore(new ArrayList<String>(uncommonreward5lore));
 		uncommonreward5.setItemMeta(uncommonrewardmeta5);
 		return uncommonreward5;
 	}
@@ -157,7 +157,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta6 = uncommonreward6.getItemMeta();
 		uncommonrewardmeta6.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 6 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 6 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta6.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 6 + ".item.Name")));
-		uncommonrewardmeta6.setLore(new ArrayList(uncommonreward6lore));
+		uncommonrewardmeta6.setLore(new ArrayList<String>(uncommonreward6lore));
 		uncommonreward6.setItemMeta(uncommonrewardmeta6);
 		return uncommonreward6;
 	}
@@ -177,7 +177,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta7 = uncommonreward7.getItemMeta();
 		uncommonrewardmeta7.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 7 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 7 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta7.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 7 + ".item.Name")));
-		uncommonrewardmeta7.setLore(new ArrayList(uncommonreward7lore));
+		uncommonrewardmeta7.setLore(new ArrayList<String>(uncommonreward7lore));
 		uncommonreward7.setItemMeta(uncommonrewardmeta7);
 		return uncommonreward7;
 	}
@@ -197,7 +197,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta8 = uncommonreward8.getItemMeta();
 		uncommonrewardmeta8.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 8 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 8 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta8.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 8 + ".item.Name")));
-		uncommonrewardmeta8.setLore(new ArrayList(uncommonreward8lore));
+		uncommonrewardmeta8.setLore(new ArrayList<String>(uncommonreward8lore));
 		uncommonreward8.setItemMeta(uncommonrewardmeta8);
 		return uncommonreward8;
 	}
@@ -217,7 +217,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta9 = uncommonreward9.getItemMeta();
 		uncommonrewardmeta9.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 9 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 9 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta9.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 9 + ".item.Name")));
-		uncommonrewardmeta9.setLore(new ArrayList(uncommonreward9lore));
+		uncommonrewardmeta9.setLore(new ArrayList<String>(uncommonreward9lore));
 		uncommonreward9.setItemMeta(uncommonrewardmeta9);
 		return uncommonreward9;
 	}
@@ -238,7 +238,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta10 = uncommonreward10.getItemMeta();
 		uncommonrewardmeta10.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 10 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 10 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta10.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 10 + ".item.Name")));
-		uncommonrewardmeta10.setLore(new ArrayList(uncommonreward10lore));
+		uncommonrewardmeta10.setLore(new ArrayList<String>(uncommonreward10lore));
 		uncommonreward10.setItemMeta(uncommonrewardmeta10);
 		return uncommonreward10;
 	}
@@ -258,7 +258,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta11 = uncommonreward11.getItemMeta();
 		uncommonrewardmeta11.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 11 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 11 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta11.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 11 + ".item.Name")));
-		uncommonrewardmeta11.setLore(new ArrayList(uncommonreward11lore));
+		uncommonrewardmeta11.setLore(new ArrayList<String>(uncommonreward11lore));
 		uncommonreward11.setItemMeta(uncommonrewardmeta11);
 		return uncommonreward11;
 	}
@@ -278,7 +278,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta12 = uncommonreward12.getItemMeta();
 		uncommonrewardmeta12.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 12 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 12 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta12.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 12 + ".item.Name")));
-		uncommonrewardmeta12.setLore(new ArrayList(uncommonreward12lore));
+		uncommonrewardmeta12.setLore(new ArrayList<String>(uncommonreward12lore));
 		uncommonreward12.setItemMeta(uncommonrewardmeta12);
 		return uncommonreward12;
 	}
@@ -298,7 +298,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta13 = uncommonreward13.getItemMeta();
 		uncommonrewardmeta13.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 13 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 13 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta13.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 13 + ".item.Name")));
-		uncommonrewardmeta13.setLore(new ArrayList(uncommonreward13lore));
+		uncommonrewardmeta13.setLore(new ArrayList<String>(uncommonreward13lore));
 		uncommonreward13.setItemMeta(uncommonrewardmeta13);
 		return uncommonreward13;
 	}
@@ -318,7 +318,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta14 = uncommonreward14.getItemMeta();
 		uncommonrewardmeta14.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 14 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 14 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta14.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 14 + ".item.Name")));
-		uncommonrewardmeta14.setLore(new ArrayList(uncommonreward14lore));
+		uncommonrewardmeta14.setLore(new ArrayList<String>(uncommonreward14lore));
 		uncommonreward14.setItemMeta(uncommonrewardmeta14);
 		return uncommonreward14;
 	}
@@ -338,7 +338,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta15 = uncommonreward15.getItemMeta();
 		uncommonrewardmeta15.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 15 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 15 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta15.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 15 + ".item.Name")));
-		uncommonrewardmeta15.setLore(new ArrayList(uncommonreward15lore));
+		uncommonrewardmeta15.setLore(new ArrayList<String>(uncommonreward15lore));
 		uncommonreward15.setItemMeta(uncommonrewardmeta15);
 		return uncommonreward15;
 	}
@@ -358,7 +358,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta16 = uncommonreward16.getItemMeta();
 		uncommonrewardmeta16.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 16 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 16 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta16.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 16 + ".item.Name")));
-		uncommonrewardmeta16.setLore(new ArrayList(uncommonreward16lore));
+		uncommonrewardmeta16.setLore(new ArrayList<String>(uncommonreward16lore));
 		uncommonreward16.setItemMeta(uncommonrewardmeta16);
 		return uncommonreward16;
 	}
@@ -378,7 +378,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta17 = uncommonreward17.getItemMeta();
 		uncommonrewardmeta17.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 17 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 17 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta17.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 17 + ".item.Name")));
-		uncommonrewardmeta17.setLore(new ArrayList(uncommonreward17lore));
+		uncommonrewardmeta17.setLore(new ArrayList<String>(uncommonreward17lore));
 		uncommonreward17.setItemMeta(uncommonrewardmeta17);
 		return uncommonreward17;
 	}
@@ -399,7 +399,7 @@ public class uncommonRewards {
 		ItemMeta uncommonrewardmeta18 = uncommonreward18.getItemMeta();
 		uncommonrewardmeta18.addEnchant(Enchantment.getByName(PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 18 + ".item.Enchantments.Enchant")), PluginCore.getPlugin().getConfig().getInt("FlareRewards.uncommonflarerewards." + 18 + ".item.Enchantments.Level"), true);
 		uncommonrewardmeta18.setDisplayName(ChatColor.translateAlternateColorCodes('&', PluginCore.getPlugin().getConfig().getString("FlareRewards.uncommonflarerewards." + 18 + ".item.Name")));
-		uncommonrewardmeta18.setLore(new ArrayList(uncommonreward18lore));
+		uncommonrewardmeta18.setLore(new ArrayList<String>(uncommonreward18lore));
 		uncommonreward18.setItemMeta(uncommonrewardmeta18);
 		return uncommonreward18;
 	}
