@@ -341,84 +341,84 @@ public class RareRewards implements Listener {
 			// A click that reports no current item, such as one outside the window, is left
 			// uncancelled. Clicks in the player's own inventory below the menu stay theirs, but a
 			// shift-click or a double-click there would move items into or out of the menu.
-			if ((clicked != null) && event.getRawSlot() >= inventory.getSize()) {
+			if (clicked != null && event.getRawSlot() >= inventory.getSize()) {
 				if (event.isShiftClick() || event.getClick() == ClickType.DOUBLE_CLICK)
 					event.setCancelled(true);
 				return;
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 0)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 1)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 2)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 3)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 4)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 5)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 6)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 7)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 8)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 9)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 10)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 11)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 12)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 13)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 14)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 15)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 16)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 17)
 					event.setCancelled(true);
 			}
-			if ((clicked != null)) {
+			if (clicked != null) {
 				if (slot == 18)
 					event.setCancelled(true);
 			}
