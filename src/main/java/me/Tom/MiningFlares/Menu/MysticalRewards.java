@@ -119,12 +119,11 @@ public class MysticalRewards implements Listener{
 		
 		
 		
-		Inventory inv;
 		// A null holder means the inventory belongs to no block or entity. Size 18 is two rows of
 		// nine, which gives slots 0-17, one per reward. The title has ten spaces before "Mystical
 		// Rewards". Any change to it must still contain the six-space substring that
 		// onInventoryClick searches for, or clicks stop being cancelled.
-		inv = Bukkit.createInventory(null, 18, ChatColor.RED + "" + ChatColor.BOLD + "          Mystical Rewards");
+		Inventory inv = Bukkit.createInventory(null, 18, ChatColor.RED + "" + ChatColor.BOLD + "          Mystical Rewards");
 		
 		//Disabled Item
 		ItemStack rewardoff = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)7);
