@@ -79,7 +79,7 @@ public class UnCommonRewards implements Listener {
         if (inventory.getName().contains("       Un-Common Rewards")) {
             // Clicks with no item under them are left uncancelled. In the player's own inventory,
             // only a shift-click or a double-click would move items into or out of the menu.
-            if (clicked != null && (slot >= 0 && slot < 18 || event.isShiftClick() || event.getClick() == ClickType.DOUBLE_CLICK)) {
+            if (clicked != null && (slot >= 0 && slot < inventory.getSize() || event.isShiftClick() || event.getClick() == ClickType.DOUBLE_CLICK)) {
                 event.setCancelled(true);
             }
         }
